@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
@@ -306,6 +307,16 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // The remote's menu key opens the exit or re-login dialog.
+        if (keyCode == KeyEvent.KEYCODE_MENU) {
+            showDialog();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
     private AlertDialog.Builder builder;
 
     private void showDialog() {
@@ -314,11 +325,11 @@ public class MainActivity extends AppCompatActivity {
                 .setMessage("请选择退出应用或重新登录")
                 .setPositiveButton("退出应用", (dialog, which) -> {
                     //解绑定
-                    PushManager.getInstance().unBindAlias(getApplication(), "test_CallClient" + CommentUtil.clientId, true);
+                    PushManager.getInstance().unBindAlias(getApplication(), "test_CallClient" + CommentUtil.clinicId, true);
                     finish();
                 }).setNegativeButton("重新登录", (dialog, which) -> {
                     //解绑定
-                    PushManager.getInstance().unBindAlias(getApplication(), "test_CallClient" + CommentUtil.clientId, true);
+                    PushManager.getInstance().unBindAlias(getApplication(), "test_CallClient" + CommentUtil.clinicId, true);
                     startActivity(new Intent(this, LoginActivity.class));
                     finish();
                 });
@@ -332,7 +343,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void resetLogin() {
         //解绑定
-        PushManager.getInstance().unBindAlias(getApplication(), "test_CallClient" + CommentUtil.clientId, true);
+        PushManager.getInstance().unBindAlias(getApplication(), "test_CallClient" + CommentUtil.clinicId, true);
         CommentUtil.token = "";
         CommentUtil.clinicId = "";
         SpUtils.putValue("token", CommentUtil.token);

@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/**
+ * Holds no binding adapter instances: every adapter of this app is static.
+ */
+public interface DataBindingComponent {
+}
