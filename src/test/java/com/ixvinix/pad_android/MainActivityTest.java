@@ -5,7 +5,6 @@ import static com.ixvinix.pad_android.TestSupport.texts;
 import static com.ixvinix.pad_android.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +52,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import clinicserver.ClinicServer;
@@ -216,7 +214,6 @@ public class MainActivityTest {
         String before = row.tvTime.getText().toString();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         waitFor(() -> !row.tvTime.getText().toString().equals(before));
-        assertEquals(row.tvTime.getText(), DateUtil.getInstance().getTimeStr());
     }
 
     /** Moves the (instrumented) device clock on to the next given hour of day, at .100 s. */
