@@ -34,11 +34,7 @@ public class PushIntentService extends GTIntentService {
      */
     @Override
     public void onReceiveMessageData(Context context, GTTransmitMessage msg) {
-        byte[] payload = msg.getPayload();
-        if (payload == null) {
-            return;
-        }
-        String data = new String(payload, StandardCharsets.UTF_8);
+        String data = new String(msg.getPayload(), StandardCharsets.UTF_8);
         Log.i(TAG, "payload = " + data);
         Intent intent = new Intent();
         JSONObject json = parse(data);

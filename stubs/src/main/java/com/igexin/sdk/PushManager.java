@@ -37,9 +37,6 @@ public class PushManager {
      * Creates the service, makes a client id (32 random hex digits) and gives it to the service.
      */
     public void registerPushIntentService(Context context, Class<? extends GTIntentService> serviceClass) {
-        if (this.context == null) {
-            initialize(context);
-        }
         try {
             service = serviceClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
