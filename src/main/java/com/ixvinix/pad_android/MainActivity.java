@@ -122,6 +122,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void initListener() {
+        // Registered before the first fetch starts, so an EC001009 answer's reset_login is not lost.
+        //注册广播接收器
+        LocalBroadcastManager.getInstance(this).registerReceiver(myReceiver, intentFilter);
         dataViewModel.getClinicData().observe(this, new Observer<Clinic>() {
             @Override
             public void onChanged(Clinic clinic) {
@@ -195,9 +198,6 @@ public class MainActivity extends AppCompatActivity {
                 callListAdapter.notifyDataSetChanged();
             }
         });
-
-        //注册广播接收器
-        LocalBroadcastManager.getInstance(this).registerReceiver(myReceiver, intentFilter);
     }
 
     private void initData() {
