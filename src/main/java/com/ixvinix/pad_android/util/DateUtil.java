@@ -50,9 +50,9 @@ public class DateUtil {
     }
 
     /**
-     * The time with seconds, "HH:mm:ss", shown in the column title bar.
+     * The same time, "HH:mm:ss", shown in the column title bar.
      */
     public String getTimeSecondStr() {
-        return format("HH:mm:ss");
+        return getTimeStr();
     }
 }

@@ -2,7 +2,6 @@ package com.ixvinix.pad_android.util;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.text.TextUtils;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -27,25 +26,16 @@ public class QrCodeUtil {
      * @param margin          quiet zone in modules, for example "1"
      * @param logoBitmap      drawn in the centre when not null
      * @param logoPercent     logo width as a part of the code width, for example 0.2F
-     * @return the bitmap, or null for empty content or when zxing cannot encode it
+     * @return the bitmap, or null when zxing cannot encode it
      */
     public static Bitmap createQRCodeBitmap(String content, int width, int height, String characterSet,
                                             String errorCorrection, String margin, int colorBlack,
                                             int colorWhite, Bitmap logoBitmap, float logoPercent) {
-        if (TextUtils.isEmpty(content) || width <= 0 || height <= 0) {
-            return null;
-        }
         try {
             Map<EncodeHintType, Object> hints = new HashMap<>();
-            if (!TextUtils.isEmpty(characterSet)) {
-                hints.put(EncodeHintType.CHARACTER_SET, characterSet);
-            }
-            if (!TextUtils.isEmpty(errorCorrection)) {
-                hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.valueOf(errorCorrection));
-            }
-            if (!TextUtils.isEmpty(margin)) {
-                hints.put(EncodeHintType.MARGIN, margin);
-            }
+            hints.put(EncodeHintType.CHARACTER_SET, characterSet);
+            hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.valueOf(errorCorrection));
+            hints.put(EncodeHintType.MARGIN, margin);
             BitMatrix bitMatrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints);
             int[] pixels = new int[width * height];
             for (int y = 0; y < height; y++) {
@@ -73,9 +63,6 @@ public class QrCodeUtil {
         int srcHeight = src.getHeight();
         int logoWidth = logo.getWidth();
         int logoHeight = logo.getHeight();
-        if (logoWidth <= 0 || logoHeight <= 0 || logoPercent <= 0) {
-            return src;
-        }
         float scale = srcWidth * logoPercent / logoWidth;
         Bitmap bitmap = Bitmap.createBitmap(srcWidth, srcHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);

@@ -29,7 +29,7 @@ public class PushManager {
     }
 
     public void initialize(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context.getApplicationContext();
         Log.i(TAG, "initialize");
     }
 
