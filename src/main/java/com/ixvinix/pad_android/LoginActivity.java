@@ -37,6 +37,7 @@ public class LoginActivity extends AppCompatActivity {
     private MyReceiver myReceiver;
     private IntentFilter intentFilter;
     boolean clientIdIsNot = false;
+    private Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,7 +97,7 @@ public class LoginActivity extends AppCompatActivity {
      * 循环获取个推clientId
      */
     private void getClientId() {
-        Timer timer = new Timer();
+        timer = new Timer();
         TimerTask task = new TimerTask() {//创建一个新的计时器任务。
             @Override
             public void run() {
@@ -186,6 +187,10 @@ public class LoginActivity extends AppCompatActivity {
             // Drops any pending 1001 or 1002 messages, so they are not handled after the activity
             // is destroyed.
             handler.removeCallbacksAndMessages(null);
+        }
+        // Stops the clientId check, so it does not run on and hold this screen once it is gone.
+        if (timer != null) {
+            timer.cancel();
         }
     }
 

@@ -42,7 +42,9 @@ public class LoginActivityTest {
     @After
     public void closeLogin() {
         // LocalBroadcastManager outlives a test: a screen left open would still take pushes.
-        controller.pause().stop().destroy();
+        if (!controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
     }
 
     private LoginActivity start() {
@@ -88,6 +90,17 @@ public class LoginActivityTest {
         TestSupport.waitFor(() -> qrCode(login.binding.layoutLoginRow.ivQrcode) != null);
         assertEquals("https://clinic.example:89/#/padCallLogin?mobileCid=late-client",
                 TestSupport.decode(qrCode(login.binding.layoutLoginColumn.ivQrcode)));
+    }
+
+    @Test
+    public void closingTheScreenStopsWaitingForTheClientId() throws Exception {
+        CommentUtil.clientId = "";
+        LoginActivity login = start();
+        controller.pause().stop().destroy();
+
+        CommentUtil.clientId = "late-client";
+        Thread.sleep(2100);
+        assertFalse(login.clientIdIsNot);
     }
 
     @Test

@@ -216,6 +216,22 @@ public class MainActivityTest {
         waitFor(() -> !row.tvTime.getText().toString().equals(before));
     }
 
+    @Test
+    public void aRecreatedScreenKeepsOneClockThatStopsWithIt() throws Exception {
+        start();
+        controller.recreate();
+        androidx.lifecycle.MutableLiveData<String> time = controller.get().dataViewModel.getTimeSecond();
+        waitFor(() -> time.getValue() != null);
+        controller.pause().stop().destroy();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String stopped = time.getValue();
+        Thread.sleep(2100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(stopped, time.getValue());
+    }
+
     /** Moves the (instrumented) device clock on to the next given hour of day, at .100 s. */
     private static void setClockToNext(int hourOfDay) {
         java.util.Calendar time = java.util.Calendar.getInstance();

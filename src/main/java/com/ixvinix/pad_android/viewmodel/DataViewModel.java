@@ -37,6 +37,8 @@ public class DataViewModel extends ViewModel {
 
     private DateUtil dateUtil = DateUtil.getInstance();
 
+    private Timer timer;
+
     /**
      * Creating the LiveData lazily starts the first clinic fetch only once. Later calls return the
      * same instance without refetching.
@@ -130,8 +132,13 @@ public class DataViewModel extends ViewModel {
 
     public void startTime() {
         // The first run comes after 1000 ms and then repeats every 1000 ms on the Timer's own
-        // background thread. That is why every update uses postValue.
-        new Timer().schedule(new TimerTask() {
+        // background thread. That is why every update uses postValue. A second call (the screen
+        // recreated) replaces the running timer, and onCleared stops it.
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 // The getters create the holders on demand, so posting works even before any
@@ -149,6 +156,14 @@ public class DataViewModel extends ViewModel {
                 }
             }
         }, 1000, 1000);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     public MutableLiveData<String> getDay() {
