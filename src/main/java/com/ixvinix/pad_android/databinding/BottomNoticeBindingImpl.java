@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvinix.pad_android.BR;
 import com.ixvinix.pad_android.R;
 
 /**
@@ -78,7 +79,7 @@ public class BottomNoticeBindingImpl extends BottomNoticeBinding {
         boolean variableSet = true;
         // Id 5 is viewModel. Any other id returns false, so callers can tell the variable was not
         // accepted.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixvinix.pad_android.viewmodel.DataViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class BottomNoticeBindingImpl extends BottomNoticeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvinix.pad_android.BR;
 import com.ixvinix.pad_android.R;
 
 /**
@@ -122,7 +123,7 @@ public class LayoutColumnBindingImpl extends LayoutColumnBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixvinix.pad_android.viewmodel.DataViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class LayoutColumnBindingImpl extends LayoutColumnBinding {
             // Bit 0x8 marks the view model. executeBindings then passes it to the includes.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvinix.pad_android.BR;
 import com.ixvinix.pad_android.R;
 
 /**
@@ -92,7 +93,7 @@ public class LayoutRowBindingImpl extends LayoutRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixvinix.pad_android.viewmodel.DataViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class LayoutRowBindingImpl extends LayoutRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

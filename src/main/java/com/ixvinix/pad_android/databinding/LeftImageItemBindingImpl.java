@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixvinix.pad_android.adpaters.ImageBindingAdapter;
+import com.ixvinix.pad_android.BR;
 
 /**
  * Binds the single picture of a left banner page; the root and the image are the only mapped
@@ -76,7 +77,7 @@ public class LeftImageItemBindingImpl extends LeftImageItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Variable id 3 is the item image.
-    if (3 == variableId) {
+    if (BR.itemImage == variableId) {
       setItemImage((String) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class LeftImageItemBindingImpl extends LeftImageItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.itemImage);
     super.requestRebind();
   }
 

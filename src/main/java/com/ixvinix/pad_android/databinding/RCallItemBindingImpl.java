@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvinix.pad_android.BR;
+
 /**
  * Shows one call entry in three TextViews: the call number with the "号" suffix, the patient name
  * and showText. ListBean is not observed, so the local field count is 0.
@@ -73,7 +75,7 @@ public class RCallItemBindingImpl extends RCallItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the model variable. Other ids report false.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.ixvinix.pad_android.model.Patient.ListBean) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class RCallItemBindingImpl extends RCallItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

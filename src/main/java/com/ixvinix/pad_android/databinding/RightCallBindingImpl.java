@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixvinix.pad_android.BR;
+
 /**
  * Binding for the right-hand call panel: drives three included wait-call rows from the first three
  * entries of viewModel.patientData's display screen list.
@@ -136,7 +138,7 @@ public class RightCallBindingImpl extends RightCallBinding  {
         boolean variableSet = true;
         // Variable id 5 is the viewModel; any other id is rejected so the caller can try another
         // binding.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixvinix.pad_android.viewmodel.DataViewModel) variable);
         }
         else {
@@ -153,7 +155,7 @@ public class RightCallBindingImpl extends RightCallBinding  {
             // re-registered and reread.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixvinix.pad_android.BR;
+
 /**
  * Binds a doctor model to the avatar image and introduction text.
  */
@@ -64,7 +66,7 @@ public class RightImageItemBindingImpl extends RightImageItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the model; other ids are refused.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.ixvinix.pad_android.model.Clinic.DoctorBean) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class RightImageItemBindingImpl extends RightImageItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixvinix.pad_android.BR;
+
 /**
  * Fills one waiting-call row and picks its background from the index.
  */
@@ -71,11 +73,11 @@ public class RightWaitCallItemBindingImpl extends RightWaitCallItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.index == variableId) {
             // Cast to Integer and unboxed; a null value here throws.
             setIndex((Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callInfo == variableId) {
             setCallInfo((com.ixvinix.pad_android.model.Patient.ListBean) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class RightWaitCallItemBindingImpl extends RightWaitCallItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class RightWaitCallItemBindingImpl extends RightWaitCallItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callInfo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvinix.pad_android.BR;
 import com.ixvinix.pad_android.R;
 
 /**
@@ -86,7 +87,7 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
         boolean variableSet = true;
         // 5 is the id of the viewModel variable. Any other id returns false, meaning this layout
         // has no such variable.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixvinix.pad_android.viewmodel.DataViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
             // re-reads every LiveData and moves every observer.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

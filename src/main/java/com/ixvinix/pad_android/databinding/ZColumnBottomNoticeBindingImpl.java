@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvinix.pad_android.BR;
 import com.ixvinix.pad_android.R;
 
 /**
@@ -78,7 +79,7 @@ public class ZColumnBottomNoticeBindingImpl extends ZColumnBottomNoticeBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the viewModel id, the same id TitleBarBindingImpl uses.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixvinix.pad_android.viewmodel.DataViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ZColumnBottomNoticeBindingImpl extends ZColumnBottomNoticeBinding  
             // 0x2 marks a new view model, so clinicData is fetched again and re-observed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvinix.pad_android.BR;
 import com.ixvinix.pad_android.R;
 
 /**
@@ -81,7 +82,7 @@ public class ZColumnTitleBarBindingImpl extends ZColumnTitleBarBinding  {
         boolean variableSet = true;
         // 5 is the variable id this binding accepts for the view model; any other id is reported
         // back as not set.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixvinix.pad_android.viewmodel.DataViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ZColumnTitleBarBindingImpl extends ZColumnTitleBarBinding  {
             // fields and moves their LiveData observers over.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

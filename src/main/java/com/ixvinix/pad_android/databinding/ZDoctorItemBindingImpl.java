@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixvinix.pad_android.BR;
 import com.ixvinix.pad_android.R;
 
 /**
@@ -81,7 +82,7 @@ public class ZDoctorItemBindingImpl extends ZDoctorItemBinding  {
         boolean variableSet = true;
         // Only variable id 4 (model) is accepted; any other id returns false so the caller can
         // report an unknown variable.
-        if (4 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.ixvinix.pad_android.model.Clinic.DoctorBean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ZDoctorItemBindingImpl extends ZDoctorItemBinding  {
             // cannot miss it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

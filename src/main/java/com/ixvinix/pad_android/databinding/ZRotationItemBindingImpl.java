@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixvinix.pad_android.adpaters.ImageBindingAdapter;
+import com.ixvinix.pad_android.BR;
 
 /**
  * Binds the single image of a rotation item; the root and the image are the only mapped views.
@@ -76,7 +77,7 @@ public class ZRotationItemBindingImpl extends ZRotationItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Variable id 3 is the item image; the cast throws if a non-String is passed.
-    if (3 == variableId) {
+    if (BR.itemImage == variableId) {
       setItemImage((String) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class ZRotationItemBindingImpl extends ZRotationItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.itemImage);
     super.requestRebind();
   }
 

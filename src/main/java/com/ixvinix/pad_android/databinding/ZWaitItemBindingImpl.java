@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixvinix.pad_android.BR;
 import com.ixvinix.pad_android.R;
 import com.ixvinix.pad_android.adpaters.ImageBindingAdapter;
 import com.ixvinix.pad_android.model.Patient;
@@ -89,11 +90,11 @@ public class ZWaitItemBindingImpl extends ZWaitItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.index == variableId) {
       // Unboxing throws if a null or non-Integer value is passed for id 2.
       setIndex((int) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.callInfo == variableId) {
       setCallInfo((Patient.ListBean) variable);
     }
     else {
@@ -107,7 +108,7 @@ public class ZWaitItemBindingImpl extends ZWaitItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.index);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class ZWaitItemBindingImpl extends ZWaitItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.callInfo);
     super.requestRebind();
   }
 
